@@ -1,0 +1,12 @@
+package net.mcreator.dimensionsoutofanything.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HaybelDimensionPortalBlock extends Block {
+	public HaybelDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50142_));
+		setRegistryName("dimensions_out_of_anything:haybel_dimension_portal");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1's SurfaceBuilder: only what this mod calls. It builds no terrain.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+public class SurfaceBuilder<C> {
+	// The default surface builder
+	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> f_75214_ = new SurfaceBuilder<>();
+
+	public ConfiguredSurfaceBuilder<C> m_75223_(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
+	}
+}
